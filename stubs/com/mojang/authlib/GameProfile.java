@@ -1,0 +1,11 @@
+// authlib stand-in: GameProfile
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+
+	public GameProfile(UUID id) { this.id = id; }
+	public UUID getId() { return id; }
+}

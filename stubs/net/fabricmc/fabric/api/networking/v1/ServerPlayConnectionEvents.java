@@ -1,0 +1,17 @@
+// Fabric API stand-in: ServerPlayConnectionEvents
+package net.fabricmc.fabric.api.networking.v1;
+
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public class ServerPlayConnectionEvents {
+	public static final Event<Join> JOIN = EventFactory.createArrayBacked(Join.class, listeners -> (handler, sender, server) -> {
+		for (Join listener : listeners)
+			listener.onPlayReady(handler, sender, server);
+	});
+
+	public interface Join {
+		void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server);
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: PlayerListEntry
+package net.minecraft;
+
+public record class_640(class_1934 method_2958) {
+}
