@@ -19,35 +19,44 @@ public class FabricHost {
 	public static final class_2338 log = place(0, "oak_log", "logs", "mineable/axe"), stone = place(1, "stone", "base_stone_overworld"), grass = place(2, "short_grass");
 
 	public static void main(String[] args) throws Exception {
+		var out = System.out;
 		var entrypoints = JsonParser.parseReader(new InputStreamReader(FabricHost.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (var main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (var client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		for (var tab : new class_5321[] {class_7706.field_41062, class_7706.field_41060})
-			System.out.println(tab.value() + ": " + entries(tab).stream().map(item -> item.method_8389().key.value()).toList());
+			out.println(tab.value() + ": " + entries(tab).stream().map(item -> item.method_8389().key.value()).toList());
 		var player = new class_3222(world, null, class_1934.field_9215);
 		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), null, world.method_8503());
-		System.out.println("anti_tree: " + done(player, "anti_tree"));
-		System.out.println("punch: " + AttackBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, log, null) + ", health " + player.method_6032());
-		System.out.println("log broken by hand: " + breaks(player, log));
+		out.println("anti_tree: " + done(player, "anti_tree"));
+		out.println("punch: " + attack(player) + ", health " + player.method_6032());
+		out.println("log broken by hand: " + breaks(player, log));
 		player.mainHand = new class_1799(class_1802.field_8145, 3);
-		UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(stone));
-		System.out.println("flint left of 3: " + player.mainHand.method_7947() + ", world events " + world.events);
+		use(player, stone);
+		out.println("flint left of 3: " + player.mainHand.method_7947() + ", world events " + world.events);
 		player.mainHand = new class_1799(FLINT_SHARD);
 		for (int i = 0; i < 20; i++)
 			breaks(player, grass);
-		System.out.println("plant fiber from 20 grass: " + world.spawned.size());
+		out.println("plant fiber from 20 grass: " + world.spawned.size());
 		player.mainHand = new class_1799(FLINT_HATCHET);
 		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
-		System.out.println("starter_tools: " + done(player, "starter_tools"));
-		System.out.println("log broken with hatchet: " + breaks(player, log));
+		out.println("starter_tools: " + done(player, "starter_tools"));
+		out.println("log broken with hatchet: " + breaks(player, log));
 	}
 
 	static class_2338 place(int x, String block, String... tags) {
 		var pos = new class_2338(x, 0, 0);
 		world.blocks.put(pos, new class_2680(class_2960.method_60654(block), Arrays.stream(tags).map(tag -> class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(tag))).toArray(class_6862[]::new)));
 		return pos;
+	}
+
+	public static class_1269 attack(class_1657 player) {
+		return AttackBlockCallback.EVENT.invoker().interact(player, player.method_37908(), class_1268.field_5808, log, null);
+	}
+
+	public static void use(class_1657 player, class_2338 pos) {
+		UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(pos));
 	}
 
 	public static List<class_1935> entries(class_5321 tab) {

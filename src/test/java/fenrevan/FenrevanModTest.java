@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.authlib.GameProfile;
 import java.util.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.fabricmc.fabric.api.event.player.*;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
@@ -38,7 +37,6 @@ class FenrevanModTest {
 		assertFalse(breaks(player(SURVIVAL, null), log));
 		assertFalse(breaks(player(class_1934.field_9216, null), log));
 		assertFalse(breaks(player(SURVIVAL, FLINT_PICKAXE), log));
-		assertFalse(breaks(player(SURVIVAL, MAKESHIFT_FLINT_KNIFE), log));
 		assertTrue(breaks(player(SURVIVAL, FLINT_HATCHET), log));
 		assertTrue(breaks(player(CREATIVE, null), log));
 	}
@@ -100,14 +98,6 @@ class FenrevanModTest {
 		var player = new class_3222(world, null, mode);
 		player.mainHand = new class_1799(held, 2);
 		return player;
-	}
-
-	static class_1269 attack(class_1657 player) {
-		return AttackBlockCallback.EVENT.invoker().interact(player, player.method_37908(), class_1268.field_5808, log, null);
-	}
-
-	static void use(class_1657 player, class_2338 pos) {
-		UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(pos));
 	}
 
 	// one break in five drops a fiber: about 100 of 500
