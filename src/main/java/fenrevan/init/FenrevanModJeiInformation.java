@@ -22,8 +22,8 @@ public class FenrevanModJeiInformation implements IModPlugin {
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
         registration.addIngredientInfo(List.of(new ItemStack(Items.FLINT)), VanillaTypes.ITEM_STACK, Component.translatable("jei.fenrevan.flint_jeireiemi"));
-        registration.addIngredientInfo(List.of(new ItemStack(FenrevanModItems.FLINT_SHARD.get()), new ItemStack(FenrevanModItems.MAKESHIFT_FLINT_KNIFE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.fenrevan.fiber_harvesting_jeireiemi"));
-        registration.addIngredientInfo(List.of(new ItemStack(FenrevanModItems.FLINT_SHARD.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.fenrevan.flint_shard_jeireiemi"));
-        registration.addIngredientInfo(List.of(new ItemStack(FenrevanModItems.PLANT_FIBER.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.fenrevan.fiber_jeireiemi"));
+        registration.addIngredientInfo(List.of(new ItemStack(FenrevanModItems.FLINT_SHARD), new ItemStack(FenrevanModItems.MAKESHIFT_FLINT_KNIFE)), VanillaTypes.ITEM_STACK, Component.translatable("jei.fenrevan.fiber_harvesting_jeireiemi"));
+        registration.addIngredientInfo(List.of(new ItemStack(FenrevanModItems.FLINT_SHARD)), VanillaTypes.ITEM_STACK, Component.translatable("jei.fenrevan.flint_shard_jeireiemi"));
+        registration.addIngredientInfo(List.of(new ItemStack(FenrevanModItems.PLANT_FIBER)), VanillaTypes.ITEM_STACK, Component.translatable("jei.fenrevan.fiber_jeireiemi"));
     }
 }
