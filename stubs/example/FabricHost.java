@@ -34,7 +34,8 @@ public class FabricHost {
 		out.println("log broken by hand: " + breaks(player, log));
 		player.mainHand = new class_1799(class_1802.field_8145, 3);
 		use(player, stone);
-		out.println("flint left of 3: " + player.mainHand.method_7947() + ", world events " + world.events);
+		out.println("flint left of 3: " + player.mainHand.method_7947() + ", shards " + world.spawned.size() + ", world events " + world.events);
+		world.spawned.clear();
 		player.mainHand = new class_1799(FLINT_SHARD);
 		for (int i = 0; i < 20; i++)
 			breaks(player, grass);

@@ -58,6 +58,7 @@ class FenrevanModTest {
 	void knappingFlintOnStone() {
 		var player = player(SURVIVAL, class_1802.field_8145);
 		world.events.clear();
+		world.spawned.clear();
 		use(player, stone);
 		use(player, log);
 		assertEquals(1, player.mainHand.method_7947());
@@ -66,6 +67,7 @@ class FenrevanModTest {
 		player.mainHand = class_1799.field_8037;
 		use(player, stone);
 		assertTrue(player.offHand.method_7960());
+		assertSame(FLINT_SHARD, ((class_1542) world.spawned.get(1)).stack.method_7909());
 	}
 
 	@Test

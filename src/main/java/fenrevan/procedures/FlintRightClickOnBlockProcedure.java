@@ -1,10 +1,13 @@
 package fenrevan.procedures;
 
+import fenrevan.init.FenrevanModItems;
+
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -13,6 +16,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
@@ -44,6 +48,8 @@ public class FlintRightClickOnBlockProcedure {
 				class_1799 _stktoremove = entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037;
 				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
+			if (world instanceof class_3218 _level)
+				_level.method_8649(new class_1542(_level, x, y, z, new class_1799(FenrevanModItems.FLINT_SHARD)));
 			world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(blockstate));
 		}
 		if ((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8145
@@ -56,6 +62,8 @@ public class FlintRightClickOnBlockProcedure {
 				class_1799 _stktoremove = entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6079() : class_1799.field_8037;
 				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
+			if (world instanceof class_3218 _level)
+				_level.method_8649(new class_1542(_level, x, y, z, new class_1799(FenrevanModItems.FLINT_SHARD)));
 			world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(blockstate));
 		}
 	}
