@@ -38,7 +38,7 @@ public class FenreVanPunchingDamageProcedure {
 		if (blockstate.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("fenrevan:logs")))
 				&& (!(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7951(blockstate))) {
 			if (getEntityGameType(entity) == class_1934.field_9215 || getEntityGameType(entity) == class_1934.field_9216) {
-				entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42334)), (float) (1));
+				entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42334)), 1);
 				eventResult = false;
 			}
 		}
